@@ -20,6 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Forge event handlers that allow a portal to form only where a structure of the tag is found.
  */
+@Mod("expertdimtravel")
 public class ModEvents {
     @Mod.EventBusSubscriber(modid = "expertdimtravel")
     public static class ForgeEvents {

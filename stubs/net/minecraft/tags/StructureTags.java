@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.tags;
+
+public interface StructureTags {
+    String f_215892_ = "ruined_portal";
+}
