@@ -27,7 +27,7 @@ public class ModEvents {
         @SubscribeEvent
         public static void onPortalSpawn(BlockEvent.PortalSpawnEvent event){
             ServerLevel serverLevel = EventHelper.getServerLevelFromEvent(event);
-            if(serverLevel == null) return;
+            if(serverLevel == null) { event.setCanceled(true); return; }
 
             BlockPos blockPos = event.getPos();
             StructureManager structureManager = serverLevel.m_215010_();

@@ -15,6 +15,7 @@ public class ModEventsTest {
         assertTrue(server.lightPortal("the_nether", inside));
         assertFalse(server.lightPortal("overworld", new BlockPos(20, 64, 4)));
         assertFalse(server.lightPortal("overworld", new BlockPos(900, 64, 4)));
+        assertFalse(server.lightPortal("the_end", inside));
         server.registries.tags().clear();
         assertFalse(server.lightPortal("overworld", inside));
     }
