@@ -13,7 +13,6 @@ import net.minecraftforge.event.level.BlockEvent;
 
 public class MinecraftServer {
     public final RegistryAccess registries = new RegistryAccess(new HashMap<>(Map.of("ruined_portal", new HolderSet.Named<>(List.of(new Structure())))));
-    public ServerLevel m_129783_(){ return m_129880_("overworld"); }
     public ServerLevel m_129880_(String name){ return new ServerLevel(this, name); }
     public boolean lightPortal(String level, BlockPos pos){
         BlockEvent.PortalSpawnEvent event = new BlockEvent.PortalSpawnEvent(m_129880_(level), pos, new AtomicBoolean());

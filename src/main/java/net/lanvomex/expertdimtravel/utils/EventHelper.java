@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraftforge.event.level.BlockEvent;
 
@@ -26,8 +25,8 @@ public class EventHelper {
 
         // The match is on the path alone, so a dimension from another namespace with the same path
         // also resolves here.
-        if("overworld".equals(dim_path)) return server.m_129783_();
-        if("the_nether".equals(dim_path)) return server.m_129880_(Level.f_46429_);
+        if("overworld".equals(dim_path)) return (ServerLevel) event.getLevel();
+        if("the_nether".equals(dim_path)) return (ServerLevel) event.getLevel();
 
         return null;
     }

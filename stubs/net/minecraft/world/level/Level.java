@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level;
-
-public interface Level {
-    String f_46429_ = "the_nether";
-}
