@@ -41,11 +41,11 @@ public class ModEvents {
             // A null result means no matching structure within the 50-chunk search, so the portal
             // is blocked.
             if(pair == null) { event.setCanceled(true); return; }
-            Structure portal = pair.getSecond().get();
+            Structure ruinedPortal = pair.getSecond().get();
 
             // The portal stays open only when its position lies inside a piece of the nearest
             // structure found.
-            if(!structureManager.m_220494_(blockPos, portal).m_73603_())
+            if(!structureManager.m_220494_(blockPos, ruinedPortal).m_73603_())
                 event.setCanceled(true);
         }
     }
