@@ -25,8 +25,7 @@ public class EventHelper {
 
         // The match is on the path alone, so a dimension from another namespace with the same path
         // also resolves here.
-        if("overworld".equals(dim_path)) return (ServerLevel) event.getLevel();
-        if("the_nether".equals(dim_path)) return (ServerLevel) event.getLevel();
+        if("overworld".equals(dim_path) || "the_nether".equals(dim_path)) return (ServerLevel) event.getLevel();
 
         return null;
     }
